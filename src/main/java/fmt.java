@@ -1,0 +1,6 @@
+final class fmt {
+
+  static String str(final Class<?> clazz) {
+    return clazz.getSimpleName();
+  }
+}
