@@ -1,7 +1,6 @@
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Objects;
-import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import opre.Result;
@@ -11,9 +10,9 @@ interface ClassFiles {
   static Stream<ClassFile> classes(final Path where) {
     // A failing walk yields an empty stream instead of an exception; only regular files reach
     // ClassFile.make, and null results are dropped.
-    return ((Stream<Path>) Result.trycatch(() -> Files.walk(where))
-        .unwrap_or_else(Stream::empty))
-        .filter((Predicate<Path>) file -> java.nio.file.Files.isRegularFile(file))
+    return Result.trycatch(() -> Files.walk(where))
+        .unwrap_or_else(Stream::empty)
+        .filter(Files::isRegularFile)
         .map(ClassFile::make)
         .filter(Objects::nonNull) /* in case ClassFile.make returns null */
         ;
