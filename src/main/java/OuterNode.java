@@ -17,8 +17,7 @@ final class OuterNode extends Node {
 
   @Override
   public String toString() {
-    StringBuilder sb = new StringBuilder(255);
-    sb.append(super.dot_symbol()).append(" [\n" + "   label=\"{").append(name()).append("}\"\n" + "]");
-    return sb.toString();
+    return new StringBuilder(255).append(super.dot_symbol()).append(" [\n" + "   label=\"{")
+        .append(name()).append("}\"\n" + "]").toString();
   } // end toString()
 }
